@@ -1,0 +1,7 @@
+public class sadg {
+/**
+ * The entry point is empty and never reads the argument array.
+ */
+public static void main(String[] targ) {
+}
+}
