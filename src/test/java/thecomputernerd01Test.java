@@ -1,0 +1,54 @@
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.PrintStream;
+
+import org.junit.After;
+import org.junit.Test;
+
+public class thecomputernerd01Test {
+	private InputStream in = System.in;
+	private PrintStream out = System.out;
+
+	// Hands out one line per read, as a terminal does, so each new Scanner gets the next line.
+	static InputStream lines(String text) {
+		final String[] l = text.split("\n");
+		return new InputStream() {
+			int n = 0;
+
+			public int read() {
+				throw new UnsupportedOperationException();
+			}
+
+			public int read(byte[] b, int off, int len) {
+				if (n == l.length) {
+					return -1;
+				}
+				byte[] s = (l[n++] + "\n").getBytes();
+				System.arraycopy(s, 0, b, off, s.length);
+				return s.length;
+			}
+		};
+	}
+
+	@After
+	public void restore() {
+		System.setIn(in);
+		System.setOut(out);
+	}
+
+	@Test
+	public void weegeeThenIndentUntilS() {
+		ByteArrayOutputStream buf = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(buf));
+		// z makes 11 steps, then twelve c's bring it to 0 and -1
+		System.setIn(lines("\nWeegee\nweegee\nz" + "\nc".repeat(12) + "\ns"));
+		thecomputernerd01.main(new String[0]);
+		String o = buf.toString();
+		assertTrue(o.startsWith(" Enter your name: false Enter your name: Weegeefalse Enter your name: weegeetrueoh noez"));
+		assertTrue(o.contains("invaded by the\nweegeevirus!is there any hope"));
+		assertTrue(o.contains(("  \n" + " H".repeat(10)).repeat(10) + "z\n" + " ".repeat(22) + "Hc\n" + " ".repeat(20) + "Hc\n"));
+		assertTrue(o.endsWith("  Hc\nHc\nHH"));
+	}
+}
