@@ -4,11 +4,11 @@ import processing.core.PApplet;
 
 public class DoctorOctagonapus extends PApplet
 {
+// One scanner for all input, so nothing typed ahead is lost.
+Scanner yxor = new Scanner(System.in);
 public void setup()
 {
   size(900, 900);
-  // noLoop makes draw run once, so the input loop below runs once per launch.
-  noLoop();
   
   
 }
@@ -26,18 +26,18 @@ if (XOR == 0) {
 }
 float yDIR = 26;
 float xDIR = 35;
-// Reads coordinate pairs from standard input until a y of 0 is entered
-while (yDIR != 0) {
-  Scanner yxor = new Scanner(System.in);
+// Reads one coordinate pair from standard input each frame, so its shapes show at once,
+// until a y of 0 is entered
   
   // Each pair is read y first, then x; a y of 0 still waits for an x and draws once before the
-  // loop ends.
+  // frames stop.
   yDIR = yxor.nextInt();
-  Scanner xxor = new Scanner(System.in);
-  xDIR = xxor.nextInt();
+  xDIR = yxor.nextInt();
   ellipse(xDIR, yDIR,50,50);
   triangle(xDIR,yDIR,xDIR+50,yDIR,xDIR,yDIR+50);
-}
+  if (yDIR == 0) {
+    noLoop();
+  }
  
 }
 }

@@ -8,10 +8,11 @@ public class thecomputernerd01 {
 		String name = "fred";
 		String password = "weegee";
 		boolean isweegee = false;
+		// One scanner for all input, so lines typed ahead are not lost.
+		Scanner keyboard = new Scanner(System.in);
 		// The loop repeats until a line exactly equals "weegee", with case counted.
 		while (isweegee == false) {
 			System.out.print(" Enter your name: ");
-			Scanner keyboard = new Scanner(System.in);
 			name = keyboard.nextLine();
 			System.out.print(name);
 			if (name.compareTo(password) == 0) {
@@ -47,8 +48,7 @@ public class thecomputernerd01 {
 			// Only "s" ends this loop; "z" adds one step of indent, "c" removes one, and any other
 			// line keeps it.
 			while(!dir.equals("s")) {
-				Scanner zxc = new Scanner(System.in);
-				dir = zxc.nextLine();
+				dir = keyboard.nextLine();
 				if (dir.compareTo(xdir) == 0) {
 					System.out.println("x");
 				} else if (dir.compareTo(zdir) == 0) {

@@ -1,6 +1,7 @@
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.PrintStream;
@@ -33,19 +34,23 @@ public class DoctorOctagonapusTest {
 	}
 
 	@Test
-	public void drawsEachPairUntilAYOfZero() {
+	public void drawsOnePairEachFrameUntilAYOfZero() {
 		ByteArrayOutputStream buf = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(buf));
-		// y 300 x 500, then y 0 x 700; the last line is never read
-		System.setIn(thecomputernerd01Test.lines("300\n500\n0\n700\n400"));
+		// piped at once, a pair a line: y 300 x 500, then y 0 x 700; the last line is never read
+		System.setIn(new ByteArrayInputStream("300 500\n0 700\n400\n".getBytes()));
 		DoctorOctagonapus sketch = new DoctorOctagonapus();
 		PGraphicsJava2D pg = offscreen(sketch, 900);
 		sketch.draw();
 		pg.endDraw();
-		assertEquals("Hello  Processing", buf.toString());
 		int white = 0xffffffff;
 		assertEquals(white, pg.get(485, 290)); // circle at (500, 300)
 		assertEquals(white, pg.get(535, 310)); // its triangle
+		assertNotEquals(white, pg.get(690, 10)); // the next pair waits for the next frame
+		pg.beginDraw();
+		sketch.draw();
+		pg.endDraw();
+		assertEquals("Hello  Processing".repeat(2), buf.toString());
 		assertEquals(white, pg.get(690, 10)); // circle at (700, 0)
 		assertNotEquals(white, pg.get(500, 600));
 	}

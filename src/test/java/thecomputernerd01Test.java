@@ -11,7 +11,7 @@ public class thecomputernerd01Test {
 	private InputStream in = System.in;
 	private PrintStream out = System.out;
 
-	// Hands out one line per read, as a terminal does, so each new Scanner gets the next line.
+	// Hands out one line per read, as a terminal does.
 	static InputStream lines(String text) {
 		final String[] l = text.split("\n");
 		return new InputStream() {
