@@ -1,5 +1,6 @@
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.PrintStream;
@@ -10,27 +11,6 @@ import org.junit.Test;
 public class thecomputernerd01Test {
 	private InputStream in = System.in;
 	private PrintStream out = System.out;
-
-	// Hands out one line per read, as a terminal does.
-	static InputStream lines(String text) {
-		final String[] l = text.split("\n");
-		return new InputStream() {
-			int n = 0;
-
-			public int read() {
-				throw new UnsupportedOperationException();
-			}
-
-			public int read(byte[] b, int off, int len) {
-				if (n == l.length) {
-					return -1;
-				}
-				byte[] s = (l[n++] + "\n").getBytes();
-				System.arraycopy(s, 0, b, off, s.length);
-				return s.length;
-			}
-		};
-	}
 
 	@After
 	public void restore() {
@@ -43,7 +23,7 @@ public class thecomputernerd01Test {
 		ByteArrayOutputStream buf = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(buf));
 		// z makes 11 steps, then twelve c's bring it to 0 and -1
-		System.setIn(lines("\nWeegee\nweegee\nz" + "\nc".repeat(12) + "\ns"));
+		System.setIn(new ByteArrayInputStream(("\nWeegee\nweegee\nz" + "\nc".repeat(12) + "\ns").getBytes()));
 		thecomputernerd01.main(new String[0]);
 		String o = buf.toString();
 		assertTrue(o.startsWith(" Enter your name: false Enter your name: Weegeefalse Enter your name: weegeetrueoh noez"));
