@@ -5,7 +5,7 @@ import processing.core.PApplet;
 public class DoctorOctagonapus extends PApplet
 {
 // One scanner for all input, so nothing typed ahead is lost.
-Scanner yxor = new Scanner(System.in);
+Scanner keyboard = new Scanner(System.in);
 public void setup()
 {
   size(900, 900);
@@ -24,18 +24,18 @@ if (XOR == 0) {
 } else {
   XOR = 0;
 }
-float yDIR = 26;
-float xDIR = 35;
+float y = 26;
+float x = 35;
 // Reads one coordinate pair from standard input each frame, so its shapes show at once,
 // until a y of 0 is entered
   
   // Each pair is read y first, then x; a y of 0 still waits for an x and draws once before the
   // frames stop.
-  yDIR = yxor.nextInt();
-  xDIR = yxor.nextInt();
-  ellipse(xDIR, yDIR,50,50);
-  triangle(xDIR,yDIR,xDIR+50,yDIR,xDIR,yDIR+50);
-  if (yDIR == 0) {
+  y = keyboard.nextInt();
+  x = keyboard.nextInt();
+  ellipse(x, y,50,50);
+  triangle(x,y,x+50,y,x,y+50);
+  if (y == 0) {
     noLoop();
   }
  
