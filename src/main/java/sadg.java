@@ -2,6 +2,6 @@ public class sadg {
 /**
  * The entry point is empty and never reads the argument array.
  */
-public static void main(String[] targ) {
+public static void main(String[] args) {
 }
 }
