@@ -24,8 +24,8 @@ if (XOR == 0) {
 } else {
   XOR = 0;
 }
-float y = 26;
-float x = 35;
+float y;
+float x;
 // Reads one coordinate pair from standard input each frame, so its shapes show at once,
 // until a y of 0 is entered
   
